@@ -2,7 +2,6 @@ package com.github.alteren.tameddeaths;
 
 import io.papermc.paper.event.entity.TameableDeathMessageEvent;
 
-import net.kyori.adventure.audience.ForwardingAudience;
 import net.kyori.adventure.text.Component;
 
 import org.bukkit.Bukkit;
@@ -29,8 +28,7 @@ public class TamedDeaths extends JavaPlugin implements Listener {
     Component deathMessage = event.deathMessage();
     // The server forwards to every online player and the console, so the pet's death message is
     // broadcast instead of reaching only its owner.
-    ForwardingAudience audience = Bukkit.getServer();
-    audience.sendMessage(deathMessage);
+    Bukkit.getServer().sendMessage(deathMessage);
     // Cancel after sending so the owner doesn't also get the default copy and see the message
     // twice.
     event.setCancelled(true); // Cancel the original Minecraft message
